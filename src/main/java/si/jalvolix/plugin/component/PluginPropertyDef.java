@@ -1,0 +1,16 @@
+package si.jalvolix.plugin.component;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for PluginPropertyDef complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PluginPropertyDef")
+public class PluginPropertyDef {
+
+}

@@ -1,0 +1,16 @@
+package si.jalvolix.process;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for SEDProcessorProperty complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SEDProcessorProperty")
+public class SEDProcessorProperty {
+
+}
