@@ -95,8 +95,8 @@ public class Plugin {
     // validation, a missing attribute still leaves the field null.
     @XmlAttribute(required = true)
     protected String webContext;
-    // The schema default of true is not applied here. When the attribute is absent this field
-    // stays null, so getActive returns null rather than true.
+    // When the attribute is absent this field stays null, so a descriptor written back keeps it
+    // absent, and getActive applies the schema default of true.
     @XmlAttribute
     protected Boolean active;
     @XmlAttribute(required = true)
@@ -376,8 +376,10 @@ public class Plugin {
      *
      */
     public Boolean getActive() {
-        // Null means the attribute was absent. Callers must decide how to read null, since the
-        // schema default is not applied here.
+        // Null means the attribute was absent, which reads as the schema default of true.
+        if (active == null) {
+            return true;
+        }
         return active;
     }
 
