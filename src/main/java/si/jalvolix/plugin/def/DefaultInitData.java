@@ -197,7 +197,7 @@ public class DefaultInitData {
             // The list is created lazily so callers never get null. An absent element and an empty
             // list therefore look the same, and an empty list marshals to no elements at all.
             if (services == null) {
-                services = new ArrayList();
+                services = new ArrayList<>();
             }
             // This is the live list. Adding or removing items changes what gets marshalled, which
             // is why there is no setter.
@@ -230,7 +230,7 @@ public class DefaultInitData {
             // The list is created on first access, so the result is never null. An empty list
             // writes no Security elements.
             if (securities == null) {
-                securities = new ArrayList();
+                securities = new ArrayList<>();
             }
             return this.securities;
         }
@@ -261,7 +261,7 @@ public class DefaultInitData {
             // The list is created on first access, so the result is never null. An empty list
             // writes no ReceptionAwareness elements.
             if (receptionAwarenesses == null) {
-                receptionAwarenesses = new ArrayList();
+                receptionAwarenesses = new ArrayList<>();
             }
             return this.receptionAwarenesses;
         }
@@ -292,7 +292,7 @@ public class DefaultInitData {
             // The list is created on first access, so the result is never null. An empty list
             // writes no PMode elements.
             if (pModes == null) {
-                pModes = new ArrayList();
+                pModes = new ArrayList<>();
             }
             return this.pModes;
         }
@@ -363,7 +363,7 @@ public class DefaultInitData {
             // The list is created lazily, so it is never null. Changes to the returned list are
             // what get marshalled.
             if (sedInterceptors == null) {
-                sedInterceptors = new ArrayList();
+                sedInterceptors = new ArrayList<>();
             }
             return this.sedInterceptors;
         }
@@ -394,7 +394,7 @@ public class DefaultInitData {
             // The list is created lazily, so it is never null. An empty list writes no SEDCronJob
             // elements.
             if (sedCronJobs == null) {
-                sedCronJobs = new ArrayList();
+                sedCronJobs = new ArrayList<>();
             }
             return this.sedCronJobs;
         }

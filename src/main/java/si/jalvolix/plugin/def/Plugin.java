@@ -138,7 +138,7 @@ public class Plugin {
         // The list is created on first access so it is never null. An empty list marshals to no
         // CronTaskDef elements.
         if (cronTaskDeves == null) {
-            cronTaskDeves = new ArrayList();
+            cronTaskDeves = new ArrayList<>();
         }
         return this.cronTaskDeves;
     }
@@ -172,7 +172,7 @@ public class Plugin {
         if (inMailProcessorDeves == null) {
             // The list is created lazily and returned live, so additions appear in the marshalled
             // Plugin.
-            inMailProcessorDeves = new ArrayList();
+            inMailProcessorDeves = new ArrayList<>();
         }
         return this.inMailProcessorDeves;
     }
@@ -207,7 +207,7 @@ public class Plugin {
         if (mailInterceptorDeves == null) {
             // The list is created lazily and returned live, so additions appear in the marshalled
             // Plugin.
-            mailInterceptorDeves = new ArrayList();
+            mailInterceptorDeves = new ArrayList<>();
         }
         return this.mailInterceptorDeves;
     }
@@ -244,7 +244,7 @@ public class Plugin {
         if (outMailEventListenerDeves == null) {
             // The list is created lazily and returned live. An empty list writes no
             // OutMailEventListenerDef elements.
-            outMailEventListenerDeves = new ArrayList();
+            outMailEventListenerDeves = new ArrayList<>();
         }
         return this.outMailEventListenerDeves;
     }
@@ -274,7 +274,7 @@ public class Plugin {
         if (webRoles == null) {
             // The list is created lazily, so it is never null. Duplicate role strings are kept and
             // written once per entry.
-            webRoles = new ArrayList();
+            webRoles = new ArrayList<>();
         }
         return this.webRoles;
     }
